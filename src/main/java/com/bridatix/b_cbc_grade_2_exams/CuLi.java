@@ -1,0 +1,47 @@
+package com.bridatix.b_cbc_grade_2_exams;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Row adapter that draws a title, a subtitle and an icon from three arrays read at the same
+ * position.
+ */
+public class CuLi extends ArrayAdapter<String> {
+    private Activity context;
+    private String[] name;
+    private String[] describ;
+    private Integer[] imageid;
+
+    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
+        // Only name goes to the superclass, so the row count is name.length; describ and imageid
+        // must be at least that long.
+        super(context, R.layout.list_layout, name);
+
+        this.context = context;
+        this.name = name;
+        this.describ = describ;
+        this.imageid = imageid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent){
+        LayoutInflater inflater = context.getLayoutInflater();
+        View listViewItem = inflater.inflate(R.layout.list_layout,null,true);
+
+        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = (ImageView)  listViewItem.findViewById(R.id.imageView);
+
+        textViewName.setText(name[position]);
+        textViewDesc.setText(describ[position]);
+        imageView.setImageResource(imageid[position]);
+
+        return listViewItem;
+    }
+}

@@ -1,0 +1,43 @@
+package com.bridatix.b_cbc_grade_2_exams;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Viewer for the fourth hygiene exam; D_HYGIENE opens it from list position 3.
+ */
+public class D4 extends AppCompatActivity {
+
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b);
+
+        //load banner
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        //PDF ENGINE
+        PDFView pdfView = findViewById(R.id.pdfView);
+        // This string must be kept in step with the asset file name.
+        pdfView.fromAsset("4_hygiene-activities-cbc-grade-2-mid-term-2-exam-2018-min.pdf")
+                .load();
+    }
+}

@@ -1,0 +1,44 @@
+package com.bridatix.b_cbc_grade_2_exams;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows the second reading exam PDF from assets under a banner ad, using the shared activity_b
+ * layout.
+ */
+public class E2 extends AppCompatActivity {
+
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b);
+
+        //load banner
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        //PDF ENGINE
+        PDFView pdfView = findViewById(R.id.pdfView);
+        // This exact file name has to exist in the assets folder.
+        pdfView.fromAsset("2_reading-kusoma-activities-grade-2-end-term-2-exam-2018-min.pdf")
+                .load();
+    }
+}
