@@ -40,6 +40,7 @@ public class Launch {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launcher);
+        print();
         String taps = System.getProperty("taps", "");
         for (String step : taps.split(",")) {
             step = step.trim();
@@ -49,11 +50,19 @@ public class Launch {
             System.out.println("> " + step);
             if (step.equals("back")) {
                 screens.pop().pause().stop().destroy();
+                if (screens.isEmpty()) {
+                    System.out.println("  (app closed)");
+                    return;
+                }
                 screens.peek().restart().resume();
             } else {
                 Activity current = screens.peek().get();
                 ListView list = current.findViewById(R.id.listView);
                 int row = Integer.parseInt(step);
+                if (list == null || row < 0 || row >= list.getAdapter().getCount()) {
+                    System.out.println("  (no such row)");
+                    continue;
+                }
                 list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
                 Intent next = shadowOf(current).getNextStartedActivity();
                 if (next == null) {
@@ -71,9 +80,6 @@ public class Launch {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup());
-        if (screens.size() == 1) {
-            print();
-        }
     }
 
     private void print() {
