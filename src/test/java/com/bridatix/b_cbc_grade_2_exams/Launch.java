@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -89,7 +90,7 @@ public class Launch {
         if (list != null) {
             ListAdapter adapter = list.getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
-                android.view.View row = adapter.getView(i, null, list);
+                View row = adapter.getView(i, null, list);
                 System.out.println("  row " + i + ": "
                         + ((TextView) row.findViewById(R.id.textViewName)).getText() + " / "
                         + ((TextView) row.findViewById(R.id.textViewDesc)).getText());
@@ -111,7 +112,7 @@ public class Launch {
                 for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL,
                         AlertDialog.BUTTON_NEGATIVE}) {
                     Button button = ((AlertDialog) dialog).getButton(which);
-                    if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
+                    if (button != null && button.getVisibility() == View.VISIBLE) {
                         text.append(" [").append(button.getText()).append("]");
                     }
                 }
