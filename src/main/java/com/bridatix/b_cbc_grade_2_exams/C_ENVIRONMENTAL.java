@@ -55,8 +55,6 @@ public class C_ENVIRONMENTAL extends AppCompatActivity {
         // monitor() runs on every onCreate here, so each time this screen is created counts toward
         // the three launches set above.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // This runs after the check, so the reset only affects later launches.
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         //load banner

@@ -53,8 +53,6 @@ public class D_HYGIENE extends AppCompatActivity {
         // Each creation of this screen calls monitor(), so the three-launch threshold counts
         // screen creations.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // This reset comes after the check, so the current launch is not affected.
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         //load banner

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import hotchemi.android.rate.AppRate;
 
@@ -125,5 +127,15 @@ public class ExamsTest {
         assertEquals(third.getString(hotchemi.android.rate.R.string.rate_dialog_title),
                 shadowOf(dialog).getTitle().toString());
         assertNotNull(((AdView) third.findViewById(R.id.banner_AdView)).getAdRequest());
+        // "No, Thanks" is kept: neither list screen asks again on later creations.
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        for (Class<? extends Activity> screen : Arrays.asList(D_HYGIENE.class, C_ENVIRONMENTAL.class,
+                D_HYGIENE.class)) {
+            open(screen);
+            assertFalse("asked again on " + screen.getSimpleName(),
+                    ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
