@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
@@ -25,14 +26,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
 
 /**
  * The start command (not a test; `mvn test` leaves it out): plays the Android host's part. It starts
  * the launcher activity, then for each step of -Dtaps taps that row of the list and starts what the
- * app asked for, or with "back" closes the screen, and prints what each screen shows.
+ * app asked for, with "back" closes the screen, or with "rate", "later" or "never" taps that button of
+ * the dialog shown, and prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    private static final Map<String, Integer> BUTTONS = Map.of("rate", AlertDialog.BUTTON_POSITIVE,
+            "later", AlertDialog.BUTTON_NEUTRAL, "never", AlertDialog.BUTTON_NEGATIVE);
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toasts;
 
@@ -50,12 +55,24 @@ public class Launch {
             }
             System.out.println("> " + step);
             if (step.equals("back")) {
+                Dialog shown = ShadowDialog.getLatestDialog();
+                if (shown != null && shown.isShowing()) {
+                    shown.dismiss(); // the host removes a closed screen's windows
+                }
                 screens.pop().pause().stop().destroy();
                 if (screens.isEmpty()) {
                     System.out.println("  (app closed)");
                     return;
                 }
                 screens.peek().restart().resume();
+            } else if (BUTTONS.containsKey(step)) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+                    System.out.println("  (no dialog)");
+                    continue;
+                }
+                ((AlertDialog) dialog).getButton(BUTTONS.get(step)).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
             } else {
                 Activity current = screens.peek().get();
                 ListView list = current.findViewById(R.id.listView);
