@@ -55,8 +55,8 @@ public class Launch {
             }
             System.out.println("> " + step);
             if (step.equals("back")) {
-                Dialog shown = ShadowDialog.getLatestDialog();
-                if (shown != null && shown.isShowing()) {
+                Dialog shown = shownDialog();
+                if (shown != null) {
                     shown.dismiss(); // the host removes a closed screen's windows
                 }
                 screens.pop().pause().stop().destroy();
@@ -66,8 +66,8 @@ public class Launch {
                 }
                 screens.peek().restart().resume();
             } else if (BUTTONS.containsKey(step)) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+                Dialog dialog = shownDialog();
+                if (!(dialog instanceof AlertDialog)) {
                     System.out.println("  (no dialog)");
                     continue;
                 }
@@ -100,6 +100,12 @@ public class Launch {
         screens.push(Robolectric.buildActivity(type, intent).setup());
     }
 
+    /** The dialog on screen, or null. */
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     private void print() {
         Activity activity = screens.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName());
@@ -121,8 +127,8 @@ public class Launch {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
             StringBuilder text = new StringBuilder("  dialog:");
             if (dialog instanceof AlertDialog) {
                 text.append(" ").append(shadowOf((AlertDialog) dialog).getTitle());
