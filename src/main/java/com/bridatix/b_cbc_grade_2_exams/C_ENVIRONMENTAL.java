@@ -26,12 +26,12 @@ public class C_ENVIRONMENTAL extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     private Button btnFullscreenAd;
     /**
-     * CuLi reads count, dese and imageid at the same position, so all three need the same length;
-     * a shorter dese or imageid throws when its row is drawn.
+     * CuLi reads names, descriptions and imageid at the same position, so all three need the same
+     * length; a shorter descriptions or imageid throws when its row is drawn.
      */
-    private String count[] = {"ENVIRONMENTAL EXAM 1","ENVIRONMENTAL EXAM 2"
+    private String names[] = {"ENVIRONMENTAL EXAM 1","ENVIRONMENTAL EXAM 2"
             ,"ENVIRONMENTAL EXAM 3","ENVIRONMENTAL EXAM 4"};
-    private String dese[] = {"CBC GRADE 2 EXAM","CBC GRADE 2 EXAM","CBC GRADE 2 EXAM"
+    private String descriptions[] = {"CBC GRADE 2 EXAM","CBC GRADE 2 EXAM","CBC GRADE 2 EXAM"
             ,"CBC GRADE 2 EXAM"};
     private Integer imageid[] = {R.drawable.environment_icon,R.drawable.environment_icon
             ,R.drawable.environment_icon,R.drawable.environment_icon};
@@ -66,14 +66,14 @@ public class C_ENVIRONMENTAL extends AppCompatActivity {
         Toast.makeText(C_ENVIRONMENTAL.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CuLi adapter = new CuLi(C_ENVIRONMENTAL.this, count, dese, imageid);
+        CuLi adapter = new CuLi(C_ENVIRONMENTAL.this, names, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases follow the order of count: reordering the array without changing this
+                // Cases follow the order of names: reordering the array without changing this
                 // switch opens the wrong exam. Any position above 3 does nothing.
                 switch (position) {
                     case 0:

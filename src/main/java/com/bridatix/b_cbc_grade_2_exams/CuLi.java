@@ -14,18 +14,18 @@ import android.widget.TextView;
  */
 public class CuLi extends ArrayAdapter<String> {
     private Activity context;
-    private String[] name;
-    private String[] describ;
+    private String[] names;
+    private String[] descriptions;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
-        // Only name goes to the superclass, so the row count is name.length; describ and imageid
-        // must be at least that long.
-        super(context, R.layout.list_layout, name);
+    public CuLi(Activity context, String[] names, String[] descriptions, Integer[] imageid){
+        // Only names goes to the superclass, so the row count is names.length; descriptions and
+        // imageid must be at least that long.
+        super(context, R.layout.list_layout, names);
 
         this.context = context;
-        this.name = name;
-        this.describ = describ;
+        this.names = names;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -38,8 +38,8 @@ public class CuLi extends ArrayAdapter<String> {
         TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
         ImageView imageView = (ImageView)  listViewItem.findViewById(R.id.imageView);
 
-        textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewName.setText(names[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
 
         return listViewItem;

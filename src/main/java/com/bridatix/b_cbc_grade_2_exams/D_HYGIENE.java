@@ -28,9 +28,9 @@ public class D_HYGIENE extends AppCompatActivity {
      * The three arrays are indexed together by CuLi, so they must stay the same length and in the
      * same order.
      */
-    private String count[] = {"HYGIENE EXAM 1", "HYGIENE EXAM 2"
+    private String names[] = {"HYGIENE EXAM 1", "HYGIENE EXAM 2"
             , "HYGIENE EXAM 3", "HYGIENE EXAM 4"};
-    private String dese[] = {"CBC GRADE 2 EXAM", "CBC GRADE 2 EXAM", "CBC GRADE 2 EXAM"
+    private String descriptions[] = {"CBC GRADE 2 EXAM", "CBC GRADE 2 EXAM", "CBC GRADE 2 EXAM"
             , "CBC GRADE 2 EXAM"};
     private Integer imageid[] = {R.drawable.hygiene_icon, R.drawable.hygiene_icon
             , R.drawable.hygiene_icon, R.drawable.hygiene_icon};
@@ -64,14 +64,14 @@ public class D_HYGIENE extends AppCompatActivity {
         Toast.makeText(D_HYGIENE.this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CuLi adapter = new CuLi(D_HYGIENE.this, count, dese, imageid);
+        CuLi adapter = new CuLi(D_HYGIENE.this, names, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each case matches an index in count; changing the order of one means changing
+                // Each case matches an index in names; changing the order of one means changing
                 // the other. Positions above 3 do nothing.
                 switch (position) {
                     case 0:
