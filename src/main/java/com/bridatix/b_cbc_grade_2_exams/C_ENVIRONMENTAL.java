@@ -67,7 +67,7 @@ public class C_ENVIRONMENTAL extends AppCompatActivity {
 
 
         CuLi adapter = new CuLi(C_ENVIRONMENTAL.this, names, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

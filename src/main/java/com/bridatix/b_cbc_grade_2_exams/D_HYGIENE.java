@@ -65,7 +65,7 @@ public class D_HYGIENE extends AppCompatActivity {
 
 
         CuLi adapter = new CuLi(D_HYGIENE.this, names, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
